@@ -6,7 +6,6 @@ import java.io.IOException;
 
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
-import javax.servlet.http.HttpServletResponse;
 
 import net.velvobex.common.BaseResponse;
 import net.velvobex.common.shiro.AuthcFilter;
@@ -34,8 +33,7 @@ public class AdminAuthcFilter implements AuthcFilter  {
 		  * instead of UserFilter's login redirect.
 		  */
 		 protected boolean onAccessDenied(ServletRequest request, ServletResponse response) throws Exception {
-			String requestURL = getPathWithinApplication(request);
-			log.debug("url:" + requestURL);
+			log.debug("url:" + getPathWithinApplication(request));
 		    sessionTimeOut(response);
 		    // False stops the filter chain, so the request never reaches its handler.
 		    return false;
@@ -46,11 +44,10 @@ public class AdminAuthcFilter implements AuthcFilter  {
 			// Encoding must be set before getWriter, or the writer ignores it.
 			response.setCharacterEncoding("UTF-8");
 			response.setContentType("application/json; charset=utf-8");
-			HttpServletResponse httpResponse = (HttpServletResponse) response;
 			BaseResponse<String> error = new BaseResponse<>();
 			error.setCode(ResponseStatusEnum.SESSION_TIMEOUT.getCode());
 			error.setMessage(ResponseStatusEnum.SESSION_TIMEOUT.getValue());
-			httpResponse.getWriter().append(JSONObject.toJSONString(error));
+			response.getWriter().append(JSONObject.toJSONString(error));
 	    }
 	}
 
