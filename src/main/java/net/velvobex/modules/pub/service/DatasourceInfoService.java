@@ -13,7 +13,7 @@ import net.velvobex.modules.pub.response.DatasourceInfoRes;
 public interface DatasourceInfoService extends IService<DatasourceInfo> {
 
     /** 获取数据源列表 **/
-    PageData<DatasourceInfoRes> selectByPage(DatasourceQueryReq staff);
+    PageData<DatasourceInfoRes> selectByPage(DatasourceQueryReq query);
 
     /** 删除数据源 **/
     void deleteById(DatasourceQueryReq delete);

@@ -13,8 +13,8 @@ import org.springframework.stereotype.Service;
 public class DatasourceInfoServiceImpl extends ServiceImpl<DatasourceInfoDAO, DatasourceInfo> implements DatasourceInfoService {
 
 	@Override
-	public PageData<DatasourceInfoRes> selectByPage(DatasourceQueryReq staff) {
-		return new PageData<>(page(new Page<>(staff.getPageNum(), staff.getPageSize())), DatasourceInfoRes.class);
+	public PageData<DatasourceInfoRes> selectByPage(DatasourceQueryReq query) {
+		return new PageData<>(page(new Page<>(query.getPageNum(), query.getPageSize())), DatasourceInfoRes.class);
 	}
 
 	@Override

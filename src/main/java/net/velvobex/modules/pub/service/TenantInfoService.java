@@ -13,6 +13,6 @@ import net.velvobex.modules.pub.response.TenantInfoRes;
 public interface TenantInfoService extends IService<TenantInfo> {
 
     /** 获取租户列表 **/
-    PageData<TenantInfoRes> selectByPage(TenantQueryReq staff);
+    PageData<TenantInfoRes> selectByPage(TenantQueryReq query);
 
 }

@@ -13,7 +13,7 @@ import org.springframework.stereotype.Service;
 public class TenantInfoServiceImpl extends ServiceImpl<TenantInfoDAO, TenantInfo> implements TenantInfoService {
 
 	@Override
-	public PageData<TenantInfoRes> selectByPage(TenantQueryReq staff) {
-		return new PageData<>(page(new Page<>(staff.getPageNum(), staff.getPageSize())), TenantInfoRes.class);
+	public PageData<TenantInfoRes> selectByPage(TenantQueryReq query) {
+		return new PageData<>(page(new Page<>(query.getPageNum(), query.getPageSize())), TenantInfoRes.class);
 	}
 }
